@@ -1,0 +1,6 @@
+// Compile-only stand-in for Minecraft's class of this intermediary name.
+package net.minecraft;
+
+public enum class_3419 {
+    field_15253
+}
