@@ -24,7 +24,7 @@ public class RecipeBookWidgetMixin {
 
     @Overwrite
     public int method_2595(int x, int y) {
-        return 0;
+        return (x - y) / 2;
     }
 
     @Overwrite
