@@ -23,8 +23,8 @@ public class RecipeBookWidgetMixin {
     }
 
     @Overwrite
-    public int method_2595(int x, int y) {
-        return (x - y) / 2;
+    public int method_2595(int width, int backgroundWidth) {
+        return (width - backgroundWidth) / 2;
     }
 
     @Overwrite
